@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * The screen that Proceed opens. Its opaque, clickable view hides the help screen underneath and
- * keeps taps from reaching it.
+ * A plain stand-in for the monitor screen that Proceed opens. Its opaque, clickable view hides the
+ * help screen underneath and keeps taps from reaching it.
  */
 public class MonitorMenu extends Fragment
 {
