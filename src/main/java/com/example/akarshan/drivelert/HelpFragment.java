@@ -64,8 +64,8 @@ public class HelpFragment extends Fragment
         View view = inflater.inflate(R.layout.fragment_help, container, false);
 
         RecyclerView recyclerList;
-        recyclerList = (RecyclerView) view.findViewById(R.id.card_list);
-        proceedButton = (Button) view.findViewById(R.id.button_proceed);
+        recyclerList = view.findViewById(R.id.card_list);
+        proceedButton = view.findViewById(R.id.button_proceed);
         // The card count is fixed for the fragment's life, so the list's size does not depend on
         // its contents.
         recyclerList.setHasFixedSize(true);
