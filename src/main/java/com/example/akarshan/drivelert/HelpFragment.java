@@ -29,9 +29,7 @@ public class HelpFragment extends Fragment
 
     public static HelpFragment newInstance()
     {
-        HelpFragment fragment = new HelpFragment();
-
-        return fragment;
+        return new HelpFragment();
     }
 
     @Override
@@ -63,8 +61,7 @@ public class HelpFragment extends Fragment
     {
         View view = inflater.inflate(R.layout.fragment_help, container, false);
 
-        RecyclerView recyclerList;
-        recyclerList = view.findViewById(R.id.card_list);
+        RecyclerView recyclerList = view.findViewById(R.id.card_list);
         proceedButton = view.findViewById(R.id.button_proceed);
         // The card count is fixed for the fragment's life, so the list's size does not depend on
         // its contents.
